@@ -52,10 +52,10 @@ class SingleGameQaManager extends SupportQaManager {
     public Map<String, Integer> getStartPageScale() {
         // Start-page sizes; both share width 1242, with the thumb taller at 1421 against 787.
         Map<String, Integer> scale = new HashMap<>();
-        scale.put("name_w", Integer.valueOf(1242));
-        scale.put("name_h", Integer.valueOf(787));
-        scale.put("thumb_w", Integer.valueOf(1242));
-        scale.put("thumb_h", Integer.valueOf(1421));
+        scale.put("name_w", 1242);
+        scale.put("name_h", 787);
+        scale.put("thumb_w", 1242);
+        scale.put("thumb_h", 1421);
         return scale;
     }
 }
