@@ -21,10 +21,6 @@ class SingleGameQaManager extends SupportQaManager {
         RunningEnvironment.getInstance().addManager(SingleGameQaManager.instance);
     }
 
-    public SingleGameQaManager() {
-        super();
-    }
-
     @Override
     public void onApplicationCreated() {
         // Setup runs only on the Mi channel; other channels do nothing here.
